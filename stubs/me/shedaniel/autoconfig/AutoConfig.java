@@ -10,7 +10,7 @@ import me.shedaniel.autoconfig.annotation.Config;
 public final class AutoConfig {
     static final Map<Class<?>, Object> CONFIGS = new HashMap<>();
 
-    public static void register(Class<?> type, BiFunction<Config, Class<?>, ?> serializer) {
+    public static void register(Class<?> type, BiFunction<Config, Class<?>, ?> serializerFactory) {
         try {
             CONFIGS.put(type, type.getConstructor().newInstance());
         } catch (ReflectiveOperationException e) {
